@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.event;
+import net.minecraft.world.item.Item;
+public class BuildCreativeModeTabContentsEvent {
+	public String getTabKey() { return null; }
+	public void m_246326_(Item i) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.network;
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerPlayer;
+public class NetworkEvent {
+	public static class Context {
+		public void enqueueWork(Runnable r) { r.run(); }
+		public ServerPlayer getSender() { return Minecraft.INSTANCE.server; }
+		public void setPacketHandled(boolean b) {}
+	}
+}
