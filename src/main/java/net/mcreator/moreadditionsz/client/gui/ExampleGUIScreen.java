@@ -128,8 +128,7 @@ public class ExampleGUIScreen extends AbstractContainerScreen<ExampleGUIMenu> {
 		};
 		// The box starts empty and neither override has run yet, so the label is set once here.
 		exampletext.m_94167_(Component.m_237115_("gui.panel.example_gui.exampletext").getString());
-		// 32767 is Short.MAX_VALUE, the cap on the box's length.
-		exampletext.m_94199_(32767);
+		exampletext.m_94199_(Short.MAX_VALUE);
 		// The stored reference is the live box, so later reads see its current text.
 		guistate.put("text:exampletext", exampletext);
 		// Registered through m_7787_, while buttons use m_142416_. The boxes are drawn explicitly
@@ -155,7 +154,7 @@ public class ExampleGUIScreen extends AbstractContainerScreen<ExampleGUIMenu> {
 			}
 		};
 		gamemode.m_94167_(Component.m_237115_("gui.panel.example_gui.gamemode").getString());
-		gamemode.m_94199_(32767);
+		gamemode.m_94199_(Short.MAX_VALUE);
 		guistate.put("text:gamemode", gamemode);
 		this.m_7787_(gamemode);
 		time = new EditBox(this.f_96547_, this.f_97735_ + 144, this.f_97736_ + 33, 118, 18, Component.m_237115_("gui.panel.example_gui.time")) {
@@ -178,7 +177,7 @@ public class ExampleGUIScreen extends AbstractContainerScreen<ExampleGUIMenu> {
 			}
 		};
 		time.m_94167_(Component.m_237115_("gui.panel.example_gui.time").getString());
-		time.m_94199_(32767);
+		time.m_94199_(Short.MAX_VALUE);
 		guistate.put("text:time", time);
 		this.m_7787_(time);
 		// All offsets are relative to f_97735_ and f_97736_, so they shift with them. Each button
