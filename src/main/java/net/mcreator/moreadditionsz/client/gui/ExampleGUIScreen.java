@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class ExampleGUIScreen extends AbstractContainerScreen<ExampleGUIMenu> {
 
 	/**
@@ -65,8 +67,8 @@ public class ExampleGUIScreen extends AbstractContainerScreen<ExampleGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is checked before the text boxes, so a focused box can never consume it.
-		if (key == 256) {
+		// Escape is checked before the text boxes, so a focused box can never consume it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
