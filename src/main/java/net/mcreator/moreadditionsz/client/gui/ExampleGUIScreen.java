@@ -66,7 +66,7 @@ public class ExampleGUIScreen extends AbstractContainerScreen<ExampleGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape is checked before the text boxes, so a focused box can never consume it.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -75,12 +75,12 @@ public class ExampleGUIScreen extends AbstractContainerScreen<ExampleGUIMenu> {
 		// Only the first focused box, in this fixed order, receives the key; an unfocused screen
 		// falls through to the parent handling.
 		if (exampletext.m_93696_())
-			return exampletext.m_7933_(key, b, c);
+			return exampletext.m_7933_(key, scanCode, modifiers);
 		if (gamemode.m_93696_())
-			return gamemode.m_7933_(key, b, c);
+			return gamemode.m_7933_(key, scanCode, modifiers);
 		if (time.m_93696_())
-			return time.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return time.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
